@@ -1,0 +1,40 @@
+package com.LorviNix;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class LorviNixListener implements Listener {
+
+	Translator_API t = new Translator_API();
+	
+	@EventHandler
+	public void onchat(AsyncPlayerChatEvent event)
+	{
+		// Runs on the async chat thread while the static maps are plain HashMaps.
+		for( Player p : event.getRecipients()){
+			if(!p.equals(event.getPlayer()))
+			{
+				// Defaults missing players to off so the unboxing of get(p) below never sees null.
+				if(!Maps.getrans.containsKey(p))
+					Maps.getrans.put(p, false);
+				if(Maps.playerlang.containsKey(p))
+				{
+					if(Maps.getrans.get(p))
+					{
+						String trans = t.translate(event.getMessage(),Maps.playerlang.get(p));
+					
+						p.sendMessage(ChatColor.RED+trans);
+					}
+				}else{
+					// Sent on every message to recipients without a language, even with the
+					// translator off.
+					p.sendMessage(ChatColor.RED+"{Translation language not set}");
+				}
+			}
+		}
+	}
+	
+}
