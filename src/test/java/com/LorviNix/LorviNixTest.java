@@ -1,0 +1,50 @@
+package com.LorviNix;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.util.*;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.junit.Test;
+
+public class LorviNixTest {
+
+	LorviNix plugin = new LorviNix();
+	Player ana = new Player("ana"), bob = new Player("bob"), cid = new Player("cid");
+
+	boolean trans(Player p, String... args)
+	{
+		return plugin.onCommand(p, () -> "trans", "trans", args);
+	}
+
+	@Test
+	public void trans()
+	{
+		ana.op = true;
+		assertTrue(trans(ana, "on") && Maps.getrans.get(ana));
+		assertTrue(trans(ana, "off") && !Maps.getrans.get(ana));
+		assertTrue(trans(ana, "set", "es") && trans(ana, "set", "qq"));
+		assertEquals("es", Maps.playerlang.get(ana));
+		assertFalse(trans(ana, "set") || trans(ana, "what") || trans(ana));
+		assertTrue(trans(bob, "on") && !Maps.getrans.containsKey(bob));
+	}
+
+	@Test
+	public void chat() throws Exception
+	{
+		for (Player p : Arrays.asList(bob, cid)) {
+			p.op = true;
+			trans(p, "on");
+		}
+		trans(bob, "set", "es");
+		trans(cid, "set", "fr");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		plugin.onEnable();
+		Bukkit.getServer().getPluginManager().callEvent(new AsyncPlayerChatEvent(ana, "Where is the house?", new LinkedHashSet<>(Arrays.asList(ana, bob, cid))));
+		assertEquals("[LorviNix?] Created!\n[to bob] \u00a7cD\u00f3nde es la casa?\n[to cid] \u00a7cWhere is the house?\n", out.toString("UTF-8"));
+	}
+}
