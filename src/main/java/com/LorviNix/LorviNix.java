@@ -43,13 +43,11 @@ public class LorviNix extends JavaPlugin{
 				case "set":
 					if (args.length < 2)
 						return false;
-					// Match is case-insensitive, but the tag is stored as typed, so "ZH-cn" is
-					// kept in that casing.
 					for(int i=0; i < langs.length; i++)
 					{
 						if(langs[i].equalsIgnoreCase(args[1]))
 						{
-							Maps.playerlang.put((Player) sender, args[1]);
+							Maps.playerlang.put((Player) sender, langs[i]);
 							sender.sendMessage("language set to "+args[1]);
 							// Returns at the first match; an unknown tag falls through to the
 							// error message below.

@@ -13,7 +13,6 @@ public class LorviNixListener implements Listener {
 	@EventHandler
 	public void onchat(AsyncPlayerChatEvent event)
 	{
-		// Runs on the async chat thread while the static maps are plain HashMaps.
 		for( Player p : event.getRecipients()){
 			if(!p.equals(event.getPlayer()))
 			{
@@ -28,9 +27,7 @@ public class LorviNixListener implements Listener {
 					
 						p.sendMessage(ChatColor.RED+trans);
 					}
-				}else{
-					// Sent on every message to recipients without a language, even with the
-					// translator off.
+				}else if(Maps.getrans.get(p)){
 					p.sendMessage(ChatColor.RED+"{Translation language not set}");
 				}
 			}

@@ -1,6 +1,6 @@
 package com.LorviNix;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.entity.Player;
 
@@ -9,7 +9,7 @@ public class Maps {
 	/**
 	 * Keyed by Player object; entries are never removed here, so players who leave stay mapped.
 	 */
-	public static HashMap<Player, Boolean> getrans = new HashMap<Player, Boolean>();
-	public static HashMap<Player, String> playerlang = new HashMap<Player, String>();
+	public static ConcurrentHashMap<Player, Boolean> getrans = new ConcurrentHashMap<Player, Boolean>();
+	public static ConcurrentHashMap<Player, String> playerlang = new ConcurrentHashMap<Player, String>();
 	
 }

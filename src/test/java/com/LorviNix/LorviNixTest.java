@@ -13,7 +13,7 @@ import org.junit.Test;
 public class LorviNixTest {
 
 	LorviNix plugin = new LorviNix();
-	Player ana = new Player("ana"), bob = new Player("bob"), cid = new Player("cid");
+	Player ana = new Player("ana"), bob = new Player("bob"), cid = new Player("cid"), dan = new Player("dan");
 
 	boolean trans(Player p, String... args)
 	{
@@ -26,7 +26,7 @@ public class LorviNixTest {
 		ana.op = true;
 		assertTrue(trans(ana, "on") && Maps.getrans.get(ana));
 		assertTrue(trans(ana, "off") && !Maps.getrans.get(ana));
-		assertTrue(trans(ana, "set", "es") && trans(ana, "set", "qq"));
+		assertTrue(trans(ana, "set", "ES") && trans(ana, "set", "qq"));
 		assertEquals("es", Maps.playerlang.get(ana));
 		assertFalse(trans(ana, "set") || trans(ana, "what") || trans(ana));
 		assertTrue(trans(bob, "on") && !Maps.getrans.containsKey(bob));
@@ -35,7 +35,7 @@ public class LorviNixTest {
 	@Test
 	public void chat() throws Exception
 	{
-		for (Player p : Arrays.asList(bob, cid)) {
+		for (Player p : Arrays.asList(bob, cid, dan)) {
 			p.op = true;
 			trans(p, "on");
 		}
@@ -44,7 +44,8 @@ public class LorviNixTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		plugin.onEnable();
-		Bukkit.getServer().getPluginManager().callEvent(new AsyncPlayerChatEvent(ana, "Where is the house?", new LinkedHashSet<>(Arrays.asList(ana, bob, cid))));
-		assertEquals("[LorviNix?] Created!\n[to bob] \u00a7cD\u00f3nde es la casa?\n[to cid] \u00a7cWhere is the house?\n", out.toString("UTF-8"));
+		Bukkit.getServer().getPluginManager().callEvent(new AsyncPlayerChatEvent(ana, "Where is the house?", new LinkedHashSet<>(Arrays.asList(ana, bob, cid, dan, new Player("eve")))));
+		assertEquals("[LorviNix?] Created!\n[to bob] \u00a7cD\u00f3nde es la casa?\n[to cid] \u00a7cWhere is the house?\n"
+				+ "[to dan] \u00a7c{Translation language not set}\n", out.toString("UTF-8"));
 	}
 }
