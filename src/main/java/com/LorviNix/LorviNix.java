@@ -33,11 +33,11 @@ public class LorviNix extends JavaPlugin{
 				case "on":
 					// Casts sender to Player, so a console sender fails here with a
 					// ClassCastException.
-					Maps.getrans.put((Player) sender, true);
+					Maps.enabled.put((Player) sender, true);
 					sender.sendMessage(ChatColor.GREEN+"Translator enabled");
 					break;
 				case "off":
-					Maps.getrans.put((Player)sender, false);
+					Maps.enabled.put((Player)sender, false);
 					sender.sendMessage(ChatColor.GREEN+"Translator disabled");
 					break;
 				case "set":

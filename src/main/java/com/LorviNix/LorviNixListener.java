@@ -17,17 +17,17 @@ public class LorviNixListener implements Listener {
 			if(!p.equals(event.getPlayer()))
 			{
 				// Defaults missing players to off so the unboxing of get(p) below never sees null.
-				if(!Maps.getrans.containsKey(p))
-					Maps.getrans.put(p, false);
+				if(!Maps.enabled.containsKey(p))
+					Maps.enabled.put(p, false);
 				if(Maps.playerlang.containsKey(p))
 				{
-					if(Maps.getrans.get(p))
+					if(Maps.enabled.get(p))
 					{
 						String trans = t.translate(event.getMessage(),Maps.playerlang.get(p));
 					
 						p.sendMessage(ChatColor.RED+trans);
 					}
-				}else if(Maps.getrans.get(p)){
+				}else if(Maps.enabled.get(p)){
 					p.sendMessage(ChatColor.RED+"{Translation language not set}");
 				}
 			}

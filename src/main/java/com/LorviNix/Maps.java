@@ -9,7 +9,7 @@ public class Maps {
 	/**
 	 * Keyed by Player object; entries are never removed here, so players who leave stay mapped.
 	 */
-	public static ConcurrentHashMap<Player, Boolean> getrans = new ConcurrentHashMap<Player, Boolean>();
+	public static ConcurrentHashMap<Player, Boolean> enabled = new ConcurrentHashMap<Player, Boolean>();
 	public static ConcurrentHashMap<Player, String> playerlang = new ConcurrentHashMap<Player, String>();
 	
 }

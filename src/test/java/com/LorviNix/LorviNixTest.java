@@ -24,12 +24,12 @@ public class LorviNixTest {
 	public void trans()
 	{
 		ana.op = true;
-		assertTrue(trans(ana, "on") && Maps.getrans.get(ana));
-		assertTrue(trans(ana, "off") && !Maps.getrans.get(ana));
+		assertTrue(trans(ana, "on") && Maps.enabled.get(ana));
+		assertTrue(trans(ana, "off") && !Maps.enabled.get(ana));
 		assertTrue(trans(ana, "set", "ES") && trans(ana, "set", "qq"));
 		assertEquals("es", Maps.playerlang.get(ana));
 		assertFalse(trans(ana, "set") || trans(ana, "what") || trans(ana));
-		assertTrue(trans(bob, "on") && !Maps.getrans.containsKey(bob));
+		assertTrue(trans(bob, "on") && !Maps.enabled.containsKey(bob));
 	}
 
 	@Test
